@@ -15,6 +15,11 @@ import org.junit.Test;
  * Checks the rules that the holders' comments set on their IDs.
  */
 public class ResourceIdsTest {
+	/**
+	 * Each holder with the type byte of its IDs.
+	 */
+	private static final Map<Class<?>, Integer> TYPES = Map.of(CommonResourceIds.class, 0x06, ViewResourceIds.class, 0x06, ExtraResourceIds.class, 0x07);
+
 	private static Map<String, Integer> ids(Class<?> holder) throws IllegalAccessException {
 		Map<String, Integer> ids = new HashMap<>();
 		for (Field field : holder.getFields()) {
@@ -28,7 +33,7 @@ public class ResourceIdsTest {
 	 */
 	@Test
 	public void namesSpellTheirValues() throws IllegalAccessException {
-		for (Class<?> holder : new Class<?>[] {CommonResourceIds.class, ViewResourceIds.class, ExtraResourceIds.class}) {
+		for (Class<?> holder : TYPES.keySet()) {
 			ids(holder).forEach((name, value) -> assertEquals(name, String.format("resource%08x", value), name));
 		}
 	}
@@ -38,8 +43,7 @@ public class ResourceIdsTest {
 	 */
 	@Test
 	public void packageAndTypeBytes() throws IllegalAccessException {
-		Map<Class<?>, Integer> types = Map.of(CommonResourceIds.class, 0x06, ViewResourceIds.class, 0x06, ExtraResourceIds.class, 0x07);
-		for (Map.Entry<Class<?>, Integer> type : types.entrySet()) {
+		for (Map.Entry<Class<?>, Integer> type : TYPES.entrySet()) {
 			for (Map.Entry<String, Integer> id : ids(type.getKey()).entrySet()) {
 				assertEquals(id.getKey(), 0x7f, id.getValue() >>> 24);
 				assertEquals(id.getKey(), (int) type.getValue(), (id.getValue() >>> 16) & 0xff);
